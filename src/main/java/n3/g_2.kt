@@ -1,0 +1,3 @@
+package n3
+
+interface g_2

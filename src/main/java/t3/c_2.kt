@@ -1,0 +1,3 @@
+package t3
+
+class c_2

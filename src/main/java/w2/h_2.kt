@@ -1,0 +1,3 @@
+package w2
+
+interface h_2 : F2.f_2
