@@ -94,9 +94,9 @@ open class ImageDecoderImplDefault : F2.f_2, u0.h_2 {
 
   fun finishCreating() {
     val state = delegate as j3.d
-    // getAndSet always leaves CREATED in place, so even when the prior value was CREATING and this
-    // throws, the state has already moved to CREATED.
-    if (j3.d.b.getAndSet(state, M1_2.CREATED) == M1_2.CREATING) {
+    // getAndSet always leaves CREATED in place, so even when this throws, the state has already
+    // moved to CREATED.
+    if (j3.d.b.getAndSet(state, M1_2.CREATED) != M1_2.CREATING) {
       throw NullPointerException()
     }
   }

@@ -57,10 +57,10 @@ class ImageDecoderImplDefaultTest {
   fun finishesCreating() {
     val state = j3.d()
     val decoder = ImageDecoderImplDefault(state)
-    decoder.finishCreating()
+    assertThrows(NullPointerException::class.java) { decoder.finishCreating() }
     assertEquals(w.M1_2.CREATED, state.a)
     state.a = w.M1_2.CREATING
-    assertThrows(NullPointerException::class.java) { decoder.finishCreating() }
+    decoder.finishCreating()
     assertEquals(w.M1_2.CREATED, state.a)
   }
 
