@@ -86,8 +86,8 @@ open class ImageDecoderImplDefault : F2.f_2, u0.h_2 {
       val registry = delegate as C0.k_2
       // The list itself is the lock, so removal cannot interleave with other code that locks the
       // same W list.
-      synchronized(registry.W as ArrayList<Any?>) {
-        (registry.W as ArrayList<Any?>).remove(entry)
+      synchronized(registry.W) {
+        registry.W.remove(entry)
       }
     }
   }
